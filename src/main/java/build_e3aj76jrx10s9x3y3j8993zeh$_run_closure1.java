@@ -36,7 +36,7 @@ public final class build_e3aj76jrx10s9x3y3j8993zeh$_run_closure1 extends Closure
     }
 
     // id '...' version '8.1.1' apply false, for the application and library plugins
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].call(sites[2].callCurrent(this, "com.android.application", 4), "8.1.1"), false);
 
@@ -44,7 +44,7 @@ public final class build_e3aj76jrx10s9x3y3j8993zeh$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -35,7 +36,12 @@ public class build_e3aj76jrx10s9x3y3j8993zeh extends ProjectScript implements Sc
 
     public Object run() {
         // plugins { ... }
-        return $getCallSiteArray()[0].callCurrent(this, 3, new build_e3aj76jrx10s9x3y3j8993zeh$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, 3, new build_e3aj76jrx10s9x3y3j8993zeh$_run_closure1(this, this));
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
 
     }
 
