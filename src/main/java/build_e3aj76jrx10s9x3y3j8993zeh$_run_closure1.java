@@ -54,11 +54,11 @@ public final class build_e3aj76jrx10s9x3y3j8993zeh$_run_closure1 extends Closure
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
 
-        ClassInfo local = $staticClassInfo;
-        if (local == null) {
-            $staticClassInfo = local = ClassInfo.getClassInfo(getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return (local).getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {

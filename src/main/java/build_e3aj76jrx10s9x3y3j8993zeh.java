@@ -53,11 +53,11 @@ public class build_e3aj76jrx10s9x3y3j8993zeh extends ProjectScript implements Sc
 
         // Reading the static into a local means a concurrent reset cannot yield null between the
         // check and the use; at worst two threads both look it up.
-        ClassInfo local = $staticClassInfo;
-        if (local == null) {
-            $staticClassInfo = local = ClassInfo.getClassInfo(getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return (local).getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
